@@ -1,5 +1,7 @@
 package com.pritalix;
 
+import com.torlato.u516cu7528u6a21u5757;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,5 +1,7 @@
 package com.torlato;
 
+import com.pritalix.u7a97u53e31;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

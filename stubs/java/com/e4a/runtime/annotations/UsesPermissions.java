@@ -1,0 +1,10 @@
+// Stand-in for the e4a runtime, which no registry serves (see README): the permissions a class needs; the manifest declares them.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+    String permissionNames();
+}

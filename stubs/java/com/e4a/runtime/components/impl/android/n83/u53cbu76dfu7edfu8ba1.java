@@ -1,0 +1,7 @@
+// Stand-in for the e4a runtime, which no registry serves (see README): the component 友盟统计 (analytics, an outside service: a plain stand-in); the app only creates it.
+package com.e4a.runtime.components.impl.android.n83;
+
+import com.e4a.runtime.components.u7ec4u4ef6;
+
+public interface u53cbu76dfu7edfu8ba1 extends u7ec4u4ef6 {
+}
