@@ -5,8 +5,11 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
@@ -30,6 +33,35 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** A list row: the picture, the title over the info, then the button; a null part is left out. */
+    public static LinearLayout row(View picture, TextView title, TextView info, View button) {
+        LinearLayout row = new LinearLayout(title.getContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        if (picture != null) {
+            row.addView(picture);
+        }
+        LinearLayout texts = new LinearLayout(title.getContext());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.addView(title);
+        texts.addView(info);
+        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        if (button != null) {
+            row.addView(button);
+        }
+        return row;
+    }
+
+    /** A picture from the app's assets, or a text button on one, in that size. */
+    public static View sized(View view, String asset, int width, int height) {
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageDrawable(asset(asset));
+        } else {
+            view.setBackground(asset(asset));
+        }
+        view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        return view;
     }
 
     /** A text view in the given size and colour. */

@@ -3,12 +3,9 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -29,23 +26,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
 
     @Override
     public void 添加项目(String picture, String title, String info, String buttonPicture, String buttonText) {
-        LinearLayout row = new LinearLayout(view.getContext());
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        if (showPicture) {
-            ImageView image = new ImageView(view.getContext());
-            image.setImageDrawable(asset(picture));
-            row.addView(image, pictureWidth, pictureHeight);
-        }
-        LinearLayout texts = new LinearLayout(view.getContext());
-        texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(title, titleSize, titleColor, 0));
-        texts.addView(text(info, infoSize, infoColor, 0));
-        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        if (showButton) {
-            TextView button = text(buttonText, buttonSize, buttonColor, 0);
-            button.setBackground(asset(buttonPicture));
-            row.addView(button, buttonWidth, buttonHeight);
-        }
+        LinearLayout row = row(showPicture ? sized(new ImageView(view.getContext()), picture, pictureWidth, pictureHeight) : null,
+                text(title, titleSize, titleColor, 0), text(info, infoSize, infoColor, 0),
+                showButton ? sized(text(buttonText, buttonSize, buttonColor, 0), buttonPicture, buttonWidth, buttonHeight) : null);
         final int index = rows.getChildCount();
         row.setTag(String.valueOf(index));
         row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));

@@ -3,11 +3,9 @@
 // carry "group/child" as a tag ("0/0", "2/12", …).
 package com.e4a.runtime.components.impl.android.n56;
 
-import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -42,21 +40,10 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
     @Override
     public void 添加子项(int group, String picture, String title, String info, String buttonText, String buttonPicture) {
         LinearLayout children = groups.get(group);
-        LinearLayout row = new LinearLayout(view.getContext());
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        ImageView image = new ImageView(view.getContext());
-        image.setImageDrawable(asset(picture));
-        row.addView(image, 50, 50);
-        LinearLayout texts = new LinearLayout(view.getContext());
-        texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(title, childTitleSize, childTitleColor, 0));
-        texts.addView(text(info, childInfoSize, childInfoColor, 0));
-        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        if (showButton) {
-            TextView button = text(buttonText, buttonSize, buttonColor, 0);
-            button.setBackground(asset(buttonPicture));
-            row.addView(button);
-        }
+        LinearLayout row = row(sized(new ImageView(view.getContext()), picture, 50, 50),
+                text(title, childTitleSize, childTitleColor, 0), text(info, childInfoSize, childInfoColor, 0),
+                showButton ? sized(text(buttonText, buttonSize, buttonColor, 0), buttonPicture,
+                        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT) : null);
         final int child = children.getChildCount() - 2;
         row.setTag(group + "/" + child);
         row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "子项被单击", group, child));
