@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +60,7 @@ public class mainActivity extends Activity {
     /** A window that handles 按下某键 decides about the key; otherwise Android's default runs. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return com.e4a.runtime.events.EventDispatcher.dispatchEvent(current, "按下某键", keyCode, new BooleanReferenceParameter(false))
+        return EventDispatcher.dispatchEvent(current, "按下某键", keyCode, new BooleanReferenceParameter(false))
                 || super.onKeyDown(keyCode, event);
     }
 }
