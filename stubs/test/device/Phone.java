@@ -53,10 +53,7 @@ public class Phone {
                 case "row" -> activity.getWindow().getDecorView().findViewWithTag(word[1]).performClick();
                 case "child" -> activity.getWindow().getDecorView().findViewWithTag(word[1].replace(' ', '/')).performClick();
                 case "button" -> press(word[1]);
-                case "back" -> {
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                }
+                case "back" -> back(activity);
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(word[1])));
                 case "" -> {
                     continue;
@@ -74,6 +71,12 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+    }
+
+    /** Presses and releases the back key. */
+    public static void back(mainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private static void press(String text) {

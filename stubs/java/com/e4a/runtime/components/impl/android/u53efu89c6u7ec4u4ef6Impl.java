@@ -103,6 +103,13 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
         view.setBackgroundColor(color);
     }
 
+    /** A picture in the app's assets behind the view; "" for none. The lists take this as their 背景图片. */
+    public void 背景图片(String asset) {
+        if (!asset.isEmpty()) {
+            view.setBackground(asset(asset));
+        }
+    }
+
     @Override
     public void 可视(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

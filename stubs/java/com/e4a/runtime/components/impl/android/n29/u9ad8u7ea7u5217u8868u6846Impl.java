@@ -76,14 +76,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         buttonColor = color;
     }
 
-    /** A picture in the app's assets behind the rows; "" for none. */
-    @Override
-    public void 背景图片(String asset) {
-        if (!asset.isEmpty()) {
-            view.setBackground(asset(asset));
-        }
-    }
-
     @Override
     public void 显示按钮(boolean show) {
         showButton = show;
