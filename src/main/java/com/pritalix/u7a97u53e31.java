@@ -267,6 +267,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔))).cmp(ShortVariant.getShortVariant((short)2000)) > 0) { 
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+				屏蔽 = true;
 			}
 			else {
 				u5e94u7528u64cdu4f5c.结束程序();
@@ -278,201 +279,201 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	{
 		if(((IntegerVariant.getIntegerVariant(分组索引))).cmp(IntegerVariant.getIntegerVariant(0)) == 0) { 
 			if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(0)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(1)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(2)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(3)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(4)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(5)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(6)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(7)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(8)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(9)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(10)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(11)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(12)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 		}
 		else if(((IntegerVariant.getIntegerVariant(分组索引))).cmp(IntegerVariant.getIntegerVariant(1)) == 0) { 
 			if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(0)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(1)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(2)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(3)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(4)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(5)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(6)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(7)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(8)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(9)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(10)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(11)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(12)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dqb/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dqb/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 		}
 		else if(((IntegerVariant.getIntegerVariant(分组索引))).cmp(IntegerVariant.getIntegerVariant(2)) == 0) { 
 			if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(0)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/1.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(1)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/2.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(2)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/3.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(3)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/4.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(4)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/5.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(5)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/6.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(6)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/7.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(7)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/8.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(8)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/9.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(9)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/10.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(10)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/11.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(11)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/12.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}
 			else if(((IntegerVariant.getIntegerVariant(子项索引))).cmp(IntegerVariant.getIntegerVariant(12)) == 0) { 
-				下载器1.开始下载("http://files.example/sucai/dhf/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
+				下载器1.开始下载("https://files.example/sucai/dhf/13.zip", u5b58u50a8u5361u7c7b.取存储卡路径() + "/飞车美化/1.zip");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框2("提示","正在下载中...",false);
 			}

@@ -26,7 +26,6 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.pritalix.u7a97u53e31;
-import com.sun.net.httpserver.HttpServer;
 import device.FileServer;
 import device.Phone;
 import java.io.File;
@@ -54,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
-    private HttpServer server;
+    private FileServer server;
     private mainActivity app;
     private final String skins = Environment.getExternalStorageDirectory() + "/Android/data/com.tencent.tmgp.speedmobile/files/IFS/AssetBundles";
 
@@ -66,8 +65,8 @@ public class AppTest {
     }
 
     @After
-    public void stop() {
-        server.stop(0);
+    public void stop() throws Exception {
+        server.stop();
     }
 
     private File served(String path, byte[] body) throws Exception {
@@ -201,6 +200,7 @@ public class AppTest {
         assertEquals("正在下载中...", shadowOf(progress).getMessage());
         Phone.settle();
         assertEquals(100, progress.getProgress());
+        assertTrue(FileServer.requests.contains("https://files.example/sucai/dqb/2.zip"));
         assertFalse(progress.isShowing());
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("下载成功是否开始美化", shadowOf(ask).getMessage());

@@ -57,10 +57,11 @@ public class mainActivity extends Activity {
         setContentView(window.view());
     }
 
-    /** A window that handles 按下某键 decides about the key; otherwise Android's default runs. */
+    /** Android's default runs for the key unless the window's 按下某键 handler sets 屏蔽. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return EventDispatcher.dispatchEvent(current, "按下某键", keyCode, new BooleanReferenceParameter(false))
-                || super.onKeyDown(keyCode, event);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(current, "按下某键", keyCode, 屏蔽);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

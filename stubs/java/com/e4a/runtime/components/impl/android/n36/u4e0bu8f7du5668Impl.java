@@ -1,4 +1,4 @@
-// Stand-in for the e4a runtime, which no registry serves (see README): a downloader that fetches over HTTP on its own
+// Stand-in for the e4a runtime, which no registry serves (see README): a downloader that fetches over HTTP(S) on its own
 // thread, firing 进度改变 as the file grows and 下载完毕 at the end, on that thread.
 package com.e4a.runtime.components.impl.android.n36;
 
