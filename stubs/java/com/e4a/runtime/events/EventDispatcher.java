@@ -16,10 +16,9 @@ public final class EventDispatcher {
 
     /**
      * Runs form.componentName$eventName(args) for each form whose field componentName holds the
-     * component; true when a handler ran.
+     * component.
      */
-    public static boolean dispatchEvent(Object component, String eventName, Object... args) {
-        boolean handled = false;
+    public static void dispatchEvent(Object component, String eventName, Object... args) {
         for (Object[] event : mainActivity.getContext().events) {
             Object form = event[0];
             String name = (String) event[1];
@@ -30,7 +29,6 @@ public final class EventDispatcher {
                 for (Method method : form.getClass().getMethods()) {
                     if (method.getName().equals(name + "$" + eventName) && method.getParameterCount() == args.length) {
                         method.invoke(form, args);
-                        handled = true;
                     }
                 }
             } catch (InvocationTargetException e) {
@@ -39,6 +37,5 @@ public final class EventDispatcher {
                 throw new IllegalStateException(e);
             }
         }
-        return handled;
     }
 }
