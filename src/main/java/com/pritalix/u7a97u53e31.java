@@ -1,5 +1,7 @@
 package com.pritalix;
 
+import android.view.KeyEvent;
+
 import com.torlato.u516cu7528u6a21u5757;
 
 import com.e4a.runtime.Objects;
@@ -263,7 +265,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public void 窗口1$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter handled)
 	{
 		boolean 屏蔽 = handled.get();
-		if(((IntegerVariant.getIntegerVariant(keyCode))).cmp(IntegerVariant.getIntegerVariant(4)) == 0) { 
+		if(((IntegerVariant.getIntegerVariant(keyCode))).cmp(IntegerVariant.getIntegerVariant(KeyEvent.KEYCODE_BACK)) == 0) { 
 			if(((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔))).cmp(ShortVariant.getShortVariant((short)2000)) > 0) { 
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -1,5 +1,7 @@
 package com.e4a.runtime.api;
 
+import android.view.WindowManager;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -18,6 +20,6 @@ public final class interface1 {
     public static void lmmerse() {
         // Adds window flag 67108864 (0x04000000, FLAG_TRANSLUCENT_STATUS); addFlags ORs it in and
         // leaves other flags set.
-        mainActivity.getContext().getWindow().addFlags(67108864);
+        mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 }
