@@ -79,29 +79,29 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		$define();	
 	}
 	public void $define(){
-		窗口1 = (com.e4a.runtime.components.u7a97u53e3)this; 
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
-		窗口1.显示方式((int)1);
+		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
 		{
 			u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(窗口1);
 			Objects.initializeProperties(imageBox1Impl);
-			图片框1 = (u56feu7247u6846)imageBox1Impl;
+			图片框1 = imageBox1Impl;
 			图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.背景颜色((int)0);
-			图片框1.显示方式((int)1);
+			图片框1.背景颜色(0);
+			图片框1.显示方式(1);
 			图片框1.图像("ui1.png");
 			图片框1.可视(true);
 		}
 		{
 			u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口1);
 			Objects.initializeProperties(labelImpl);
-			标签2 = (u6807u7b7e)labelImpl;
+			标签2 = labelImpl;
 			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,13 +119,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		{
 			u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口1);
 			Objects.initializeProperties(clockImpl);
-			时钟1 = (u65f6u949f)clockImpl;
-			时钟1.时钟周期((int)0);
+			时钟1 = clockImpl;
+			时钟1.时钟周期(0);
 		}
 		{
 			u9762u677fImpl panelImpl = new u9762u677fImpl(窗口1);
 			Objects.initializeProperties(panelImpl);
-			面板1 = (u9762u677f)panelImpl;
+			面板1 = panelImpl;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -137,44 +137,44 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		{
 			u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口1);
 			Objects.initializeProperties(imageDownloaderImpl);
-			图片下载器1 = (u56feu7247u4e0bu8f7du5668)imageDownloaderImpl;
+			图片下载器1 = imageDownloaderImpl;
 		}
 		{
 			MXu5524u9192appImpl wakeAppImpl = new MXu5524u9192appImpl(窗口1);
 			Objects.initializeProperties(wakeAppImpl);
-			MX唤醒app1 = (MXu5524u9192app)wakeAppImpl;
+			MX唤醒app1 = wakeAppImpl;
 		}
 		{
 			u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口1);
 			Objects.initializeProperties(threadImpl);
-			多线程1 = (u591au7ebfu7a0b)threadImpl;
+			多线程1 = threadImpl;
 		}
 		{
 			JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口1);
 			Objects.initializeProperties(jsonImpl);
-			JSON操作1 = (JSONu64cdu4f5c)jsonImpl;
+			JSON操作1 = jsonImpl;
 		}
 		{
 			u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(窗口1);
 			Objects.initializeProperties(imageBox2Impl);
-			图片框2 = (u56feu7247u6846)imageBox2Impl;
+			图片框2 = imageBox2Impl;
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.背景颜色(0);
-			图片框2.显示方式((int)1);
+			图片框2.显示方式(1);
 			图片框2.可视(true);
 		}
 		{
 			u5206u7ec4u5217u8868u6846Impl groupListImpl = new u5206u7ec4u5217u8868u6846Impl(窗口1);
 			Objects.initializeProperties(groupListImpl);
-			分组列表框1 = (u5206u7ec4u5217u8868u6846)groupListImpl;
+			分组列表框1 = groupListImpl;
 			分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			分组列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			分组列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			分组列表框1.背景颜色((int)0);
+			分组列表框1.背景颜色(0);
 			分组列表框1.分组标题字体大小((float)9.0);
 			分组列表框1.分组标题字体颜色(-16777216);
 			分组列表框1.分组信息字体大小((float)9.0);
@@ -192,7 +192,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		{
 			u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口1);
 			Objects.initializeProperties(downloaderImpl);
-			下载器1 = (u4e0bu8f7du5668)downloaderImpl;
+			下载器1 = downloaderImpl;
 		}
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口1","按下某键");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下载器1","下载完毕");

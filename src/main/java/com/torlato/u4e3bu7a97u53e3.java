@@ -125,7 +125,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     }
 
     public void $define() {
-        this.主窗口 = (u7a97u53e3)this;
+        this.主窗口 = this;
         this.主窗口.标题("E4A");
         this.主窗口.背景颜色(-1);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,13 +133,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         this.主窗口.可否滚动(false);
         u5141u6668u4effQQdialogImpl qqDialog1 = new u5141u6668u4effQQdialogImpl(this.主窗口);
         Objects.initializeProperties(qqDialog1);
-        this.允晨仿QQdialog1 = (u5141u6668u4effQQdialog) qqDialog1;
+        this.允晨仿QQdialog1 = qqDialog1;
         u817eu8bafu4e92u8054Impl qqConnect1 = new u817eu8bafu4e92u8054Impl(this.主窗口);
         Objects.initializeProperties(qqConnect1);
-        this.腾讯互联1 = (u817eu8bafu4e92u8054) qqConnect1;
+        this.腾讯互联1 = qqConnect1;
         u56feu7247u6846Impl pictureBox1 = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(pictureBox1);
-        this.图片框1 = (u56feu7247u6846) pictureBox1;
+        this.图片框1 = pictureBox1;
         // Worked example for a 1080 x 1920 screen with a 72 px status bar (usable height 1848):
         // the factor 0 puts this box at 0,0. It spans 1 × 1080 wide and 0.369 × 1848 ≈ 681.9 high
         // before 取整.
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         this.图片框1.可视(true);
         u56feu7247u6846Impl pictureBox11 = new u56feu7247u6846Impl(this.主窗口);
         Objects.initializeProperties(pictureBox11);
-        this.图片框2 = (u56feu7247u6846) pictureBox11;
+        this.图片框2 = pictureBox11;
         // The left edge 0.4 × 1080 = 432 plus half the width 0.2 × 1080 = 216 gives 540, so the
         // box is centred. Its top ≈ 260.6 and height ≈ 219.9 keep it inside 图片框1's band, so the
         // two overlap.
@@ -166,7 +166,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         this.图片框2.可视(true);
         u6807u7b7eImpl label1 = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label1);
-        this.标签1 = (u6807u7b7e) label1;
+        this.标签1 = label1;
         // Also centred: 324 + 432 / 2 = 540. Its top, 0.268 × 1848 ≈ 495.3, also falls within
         // 图片框1's band.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         this.标签1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl listBox1 = new u9ad8u7ea7u5217u8868u6846Impl(this.主窗口);
         Objects.initializeProperties(listBox1);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1;
+        this.高级列表框1 = listBox1;
         // The list starts at 0.398 of the usable height (≈735.5 in the example), just below 图片框1's
         // 0.369, and runs to 0.925. Horizontally it spans 0.084 to 0.934 of the width.
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,33 +210,33 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         this.高级列表框1.按钮高度(35);
         u4f60u662fu68a6u7684OpenqqImpl openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(this.主窗口);
         Objects.initializeProperties(openqq1);
-        this.你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) openqq1;
+        this.你是梦的Openqq1 = openqq1;
         u56feu7247u4e0bu8f7du5668Impl picture1 = new u56feu7247u4e0bu8f7du5668Impl(this.主窗口);
         Objects.initializeProperties(picture1);
-        this.图片下载器1 = (u56feu7247u4e0bu8f7du5668) picture1;
+        this.图片下载器1 = picture1;
         u53cbu76dfu7edfu8ba1Impl uMeng1 = new u53cbu76dfu7edfu8ba1Impl(this.主窗口);
         Objects.initializeProperties(uMeng1);
-        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) uMeng1;
+        this.友盟统计1 = uMeng1;
         u68c0u6d4bu6293u5305Impl grab1 = new u68c0u6d4bu6293u5305Impl(this.主窗口);
         Objects.initializeProperties(grab1);
-        this.检测抓包1 = (u68c0u6d4bu6293u5305) grab1;
+        this.检测抓包1 = grab1;
         u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(this.主窗口);
         Objects.initializeProperties(thread1);
-        this.多线程1 = (u591au7ebfu7a0b) thread1;
+        this.多线程1 = thread1;
         u65f6u949fImpl timer1 = new u65f6u949fImpl(this.主窗口);
         Objects.initializeProperties(timer1);
-        this.时钟1 = (u65f6u949f) timer1;
+        this.时钟1 = timer1;
         this.时钟1.时钟周期(0);
         u65f6u949fImpl timer2 = new u65f6u949fImpl(this.主窗口);
         Objects.initializeProperties(timer2);
-        this.时钟2 = (u65f6u949f) timer2;
+        this.时钟2 = timer2;
         this.时钟2.时钟周期(0);
         u5141u6668u4effQQdialogImpl qqDialog11 = new u5141u6668u4effQQdialogImpl(this.主窗口);
         Objects.initializeProperties(qqDialog11);
-        this.允晨仿QQdialog2 = (u5141u6668u4effQQdialog) qqDialog11;
+        this.允晨仿QQdialog2 = qqDialog11;
         MXu5524u9192appImpl mxWakeApp1 = new MXu5524u9192appImpl(this.主窗口);
         Objects.initializeProperties(mxWakeApp1);
-        this.MX唤醒app1 = (MXu5524u9192app) mxWakeApp1;
+        this.MX唤醒app1 = mxWakeApp1;
         // These pairs match the handler methods 主窗口$创建完毕 and 高级列表框1$表项被单击 by name. No other
         // component events are registered here.
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
@@ -271,7 +271,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         } else {
             图片下载器1.初始化下载引擎(0, 0, 0, 150, false);
             // The image loads into 图片框2, the centred box that overlaps the header image.
-            图片下载器1.加载图片("http://qlogo4.store.qq.com/qzone/10000/10000/100", (Object) 图片框2);
+            图片下载器1.加载图片("http://qlogo4.store.qq.com/qzone/10000/10000/100", 图片框2);
             高级列表框1.置分割线颜色(0);
             高级列表框1.添加项目("fankui.png", "进入软件", "", "img_fanh.png", "");
             高级列表框1.添加项目("kefu.png", "人工客服", "商务合作,定制APP都可以点击我哦！\n", "img_fanh.png", "");
@@ -300,7 +300,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
             // 窗口1 is built once and cached under its name. Later clicks switch to the same
             // instance, so its state persists.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
