@@ -211,9 +211,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         u4f60u662fu68a6u7684OpenqqImpl openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(this.主窗口);
         Objects.initializeProperties(openqq1);
         this.你是梦的Openqq1 = openqq1;
-        u56feu7247u4e0bu8f7du5668Impl picture1 = new u56feu7247u4e0bu8f7du5668Impl(this.主窗口);
-        Objects.initializeProperties(picture1);
-        this.图片下载器1 = picture1;
+        u56feu7247u4e0bu8f7du5668Impl imageDownloader1 = new u56feu7247u4e0bu8f7du5668Impl(this.主窗口);
+        Objects.initializeProperties(imageDownloader1);
+        this.图片下载器1 = imageDownloader1;
         u53cbu76dfu7edfu8ba1Impl uMeng1 = new u53cbu76dfu7edfu8ba1Impl(this.主窗口);
         Objects.initializeProperties(uMeng1);
         this.友盟统计1 = uMeng1;
